@@ -1,0 +1,46 @@
+// Stand-in for Kawa 1.x gnu.math.DFloNum (the Scheme runtime the screens were compiled against).
+package gnu.math;
+
+/** An inexact real number, for values that are not whole. */
+public class DFloNum extends Number {
+  private final double value;
+
+  public DFloNum(double value) {
+    this.value = value;
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return (long) value;
+  }
+
+  @Override
+  public float floatValue() {
+    return (float) value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof DFloNum && ((DFloNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Double.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
+}
