@@ -1248,7 +1248,7 @@ public class Armadio extends Form implements Runnable {
   }
 
   /**
-   * Skin 2's box is at row 0, column 2. Its BackgroundColor is read by the click handlers as the
+   * Skin 2's box is at row 0, column 2. Its BackgroundColor is read by ImmagineSkin2$Click as the
    * bought-or-not marker, so it must start with the black value.
    */
   static Object initOrizzontale2() {
@@ -1789,9 +1789,9 @@ public class Armadio extends Form implements Runnable {
    */
   public Object ImmagineSkin3$Click() throws Throwable {
       runtime.setThisForm();
-      // The test and dialog here are the same as in ImmagineSkin2$Click, so the same rules on the
-      // black value and dialog arguments apply.
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN3),POS_SKIN3_TEST,"=");
+      // The test, on this skin's own box, and the dialog are the same as in ImmagineSkin2$Click, so
+      // the same rules on the black value and dialog arguments apply.
+      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE3, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN3),POS_SKIN3_TEST,"=");
       if(testSkinCheckLogic != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Buy new skins from the shop");
         LList.chain4(dialogArgs, "Skin", "Ok", "Skins Shop", Boolean.FALSE);
@@ -1802,11 +1802,11 @@ public class Armadio extends Form implements Runnable {
   }
 
   /**
-   * Skin 4 shows the buy dialog under the same condition as skin 3 and never stores a selection.
+   * Skin 4 shows the buy dialog while its own box is black and never stores a selection.
    */
   public Object ImmagineSkin4$Click() throws Throwable {
       runtime.setThisForm();
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN4),POS_SKIN4_TEST,"=");
+      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN4),POS_SKIN4_TEST,"=");
       if(testSkinCheckLogic != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Buy new skins from the shop");
         LList.chain4(dialogArgs, "Skin", "Ok", "Skins Shop", Boolean.FALSE);
@@ -1817,11 +1817,11 @@ public class Armadio extends Form implements Runnable {
   }
 
   /**
-   * Skin 5 shows the buy dialog under the same condition as skin 3 and never stores a selection.
+   * Skin 5 shows the buy dialog while its own box is black and never stores a selection.
    */
   public Object ImmagineSkin5$Click() throws Throwable {
       runtime.setThisForm();
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE2, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN5),POS_SKIN5_TEST,"=");
+      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE6, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN5),POS_SKIN5_TEST,"=");
       if(testSkinCheckLogic != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Buy new skins from the shop");
         LList.chain4(dialogArgs, "Skin", "Ok", "Skins Shop", Boolean.FALSE);

@@ -210,17 +210,17 @@ public final class Device {
         log("closed screen " + top().getClass().getSimpleName());
         screens.remove(screens.size() - 1);
         dialog = null;
-        if (screens.isEmpty()) {
-          log("no screen left: the program has ended");
-        }
       }
       for (Class<?> type : found) {
-        open(type);
+        open(type, close || !screens.isEmpty());
+      }
+      if (screens.isEmpty()) {
+        log("no screen left: the program has ended");
       }
     }
   }
 
-  private static void open(Class<?> type) {
+  private static void open(Class<?> type, boolean switched) {
     Form screen;
     try {
       screen = (Form) type.getConstructor().newInstance();
@@ -230,7 +230,7 @@ public final class Device {
     }
     dialog = null;
     screens.add(screen);
-    if (screens.size() > 1) {
+    if (switched) {
       log("opened screen " + type.getSimpleName());
     }
     screen.$define();
