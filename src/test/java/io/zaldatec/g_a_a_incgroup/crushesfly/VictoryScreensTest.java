@@ -1,6 +1,7 @@
 package io.zaldatec.g_a_a_incgroup.crushesfly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -17,9 +18,10 @@ public class VictoryScreensTest extends ScreenTest {
   }
 
   @Test
-  public void screenVittoria4NextLevelAsksForLevel5() {
+  public void screenVittoria4NextLevelClosesAndOpensLevel5() {
     assertEquals(shown("ScreenVittoria4", "Label1", "4", "Button1"), start("ScreenVittoria4"));
-    assertEquals("screen \"Level5\": not in this program\n", run("click Button1"));
+    String out = run("click Button1");
+    assertTrue(out, out.startsWith("closed screen ScreenVittoria4\nopened screen Level5\n"));
   }
 
   @Test
