@@ -14,9 +14,10 @@ public class ScreenVittoria3Test extends ScreenTest {
   }
 
   @Test
-  public void nextLevelClosesAndAsksForLevel4() {
+  public void nextLevelClosesAndOpensLevel4() {
     start("ScreenVittoria3");
-    assertEquals("screen \"Level4\": not in this program\n", run("click Button1"));
+    String out = run("click Button1");
+    assertTrue(out, out.startsWith("closed screen ScreenVittoria3\nopened screen Level4\n"));
   }
 
   @Test
