@@ -12,9 +12,10 @@ public class VictoryScreensTest extends ScreenTest {
   }
 
   @Test
-  public void screenVittoria2NextLevelAsksForLevel3() {
+  public void screenVittoria2NextLevelClosesAndOpensLevel3() {
     assertEquals(shown("ScreenVittoria2", "Label1", "2", "Button1"), start("ScreenVittoria2"));
-    assertEquals("screen \"Level3\": not in this program\n", run("click Button1"));
+    String out = run("click Button1");
+    assertTrue(out, out.startsWith("closed screen ScreenVittoria2\nopened screen Level3\n"));
   }
 
   @Test
