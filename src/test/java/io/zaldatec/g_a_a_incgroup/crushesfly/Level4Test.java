@@ -7,29 +7,11 @@ import com.google.appinventor.components.runtime.Device;
 
 import gnu.math.IntNum;
 
-import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Queue;
-import java.util.Random;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 public class Level4Test extends ScreenTest {
   private static final String GAME_OVER = "closed screen Level4\nopened screen Gameover\n";
   private static final String VICTORY = "closed screen Level4\nopened screen ScreenVittoria4\n";
-
-  @Before
-  public void seededRandom() {
-    System.setProperty("device.seed", "1");
-  }
-
-  @After
-  public void unseededRandom() {
-    System.clearProperty("device.seed");
-  }
 
   private static Level4 level() {
     return (Level4) Device.top();
@@ -56,25 +38,6 @@ public class Level4Test extends ScreenTest {
 
   private static Object stored(Level4 level, String tag) {
     return level.TinyDB1.GetValue(tag, "");
-  }
-
-  /**
-   * From now on "random integer" between low and high draws the given numbers in turn; every
-   * other draw gives its lower bound.
-   */
-  private static void draws(int low, int high, int... drawn) {
-    Map<Integer, Queue<Integer>> scripted = new HashMap<>();
-    Queue<Integer> queue = scripted.computeIfAbsent(high - low + 1, bound -> new ArrayDeque<>());
-    for (int d : drawn) {
-      queue.add(d - low);
-    }
-    Device.random = new Random() {
-      @Override
-      public int nextInt(int bound) {
-        Queue<Integer> q = scripted.get(bound);
-        return q == null || q.isEmpty() ? 0 : q.remove();
-      }
-    };
   }
 
   @Test

@@ -6,21 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Device;
 import java.util.Set;
 import java.util.TreeSet;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 public class Level5Test extends ScreenTest {
-  @Before
-  public void seed() {
-    System.setProperty("device.seed", "1");
-  }
-
-  @After
-  public void unseed() {
-    System.clearProperty("device.seed");
-  }
-
   private static Level5 level() {
     return (Level5) Device.top();
   }

@@ -7,23 +7,11 @@ import com.google.appinventor.components.runtime.Device;
 
 import gnu.math.IntNum;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 public class Level7Test extends ScreenTest {
   private static final String GAME_OVER = "closed screen Level7\nopened screen Gameover\n";
   private static final String VICTORY = "closed screen Level7\nopened screen ScreenVittoria7\n";
-
-  @Before
-  public void seededRandom() {
-    System.setProperty("device.seed", "1");
-  }
-
-  @After
-  public void unseededRandom() {
-    System.clearProperty("device.seed");
-  }
 
   private static Level7 level() {
     return (Level7) Device.top();

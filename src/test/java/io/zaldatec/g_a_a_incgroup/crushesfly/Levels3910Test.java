@@ -4,16 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Device;
-import com.google.appinventor.components.runtime.TinyDB;
-
-import gnu.math.IntNum;
-
-import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Queue;
-import java.util.Random;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 
@@ -22,45 +12,6 @@ import org.junit.Test;
  * their play is Level7's.
  */
 public class Levels3910Test extends ScreenTest {
-  /**
-   * Starts LevelN with livelloN two below 10 × N, touches the fly to one below (no victory), and
-   * again to reach it: MemoriaLivello becomes N + 1 and the victory screen is asked for.
-   */
-  private static void winsAt(int level, Supplier<TinyDB> tinyDB, String victory) {
-    String screen = "Level" + level;
-    String tag = "livello" + level;
-    int target = 10 * level;
-    start(screen);
-    tinyDB.get().StoreValue(tag, IntNum.make(target - 2));
-    start(screen);
-    TinyDB db = tinyDB.get();
-    assertEquals("vibrate 5 ms\n  LabelScore: Text=\"" + (target - 1) + "\"\n  ImageSpriteMain: hidden\n",
-        run("touch ImageSpriteMain"));
-    run("wait 1000");
-    assertTrue(run("touch ImageSpriteMain").startsWith("vibrate 5 ms\n" + victory));
-    assertEquals(IntNum.make(target), db.GetValue(tag, ""));
-    assertEquals(IntNum.make(level + 1), db.GetValue("MemoriaLivello", ""));
-  }
-
-  /**
-   * From now on "random integer" between low and high draws the given numbers in turn; every
-   * other draw gives its lower bound.
-   */
-  private static void draws(int low, int high, int... drawn) {
-    Map<Integer, Queue<Integer>> scripted = new HashMap<>();
-    Queue<Integer> queue = scripted.computeIfAbsent(high - low + 1, bound -> new ArrayDeque<>());
-    for (int d : drawn) {
-      queue.add(d - low);
-    }
-    Device.random = new Random() {
-      @Override
-      public int nextInt(int bound) {
-        Queue<Integer> q = scripted.get(bound);
-        return q == null || q.isEmpty() ? 0 : q.remove();
-      }
-    };
-  }
-
   @Test
   public void level3WinsAt30AndOpensScreenVittoria3() {
     winsAt(3, () -> ((Level3) Device.top()).TinyDB1,
