@@ -310,9 +310,6 @@ public class Level10$frame extends ModuleBody {
 				return 0;
 			case 13:
 
-				if (!(object instanceof Level10)) {
-					return -786431;
-				}
 				callContext.value1 = object;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -594,11 +591,11 @@ public class Level10$frame extends ModuleBody {
 
 				// The codes climb with the argument position: -786431 for the first argument
 				// through -786428 for the fourth.
-				if (!(object instanceof Level10)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
@@ -606,7 +603,7 @@ public class Level10$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = object3;
-				if (!(object4 instanceof String)) {
+				if (!(object4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = object4;
@@ -615,20 +612,20 @@ public class Level10$frame extends ModuleBody {
 				return 0;
 			case 15:
 
-				if (!(object instanceof Level10)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
-				if (!(object3 instanceof String)) {
-					return -786429;
-				}
+				// The third argument of selector 15 is not type-checked here. It is read only by its
+				// truth value in apply4.
 				callContext.value3 = object3;
-				// The third and fourth arguments of selector 15 are not type-checked here. The
-				// third argument is read only by its truth value in apply4.
+				if (!(object4 instanceof Object[])) {
+					return -786428;
+				}
 				callContext.value4 = object4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
