@@ -258,13 +258,14 @@ public class Level3$frame extends ModuleBody {
 
     // A non-zero result reports which argument failed its type check.
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        // Selectors 1, 2, 11, 12 and 72 accept any argument. Selectors 4 and 6 require a Symbol
-        // and 13 a Level3, and anything else is rejected before apply1 runs.
+        // Selectors 1, 2, 11, 12, 13 and 72 accept any argument. Selectors 4 and 6 require a
+        // Symbol, and anything else is rejected before apply1 runs.
         switch (moduleMethod.selector) {
             case 1:
             case 2:
             case 11:
             case 12:
+            case 13:
             case 72:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -273,14 +274,6 @@ public class Level3$frame extends ModuleBody {
             case 4:
             case 6:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
-            case 13:
-                if (arg1 instanceof Level3) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -549,13 +542,13 @@ public class Level3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof Level3) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -572,13 +565,13 @@ public class Level3$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Level3) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (true) {
                             callContext.value3 = arg3;
-                            if (true) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
