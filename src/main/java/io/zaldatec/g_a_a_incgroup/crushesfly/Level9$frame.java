@@ -539,8 +539,8 @@ class Level9$frame extends ModuleBody
   }
 
   /**
-   * Only selectors 4, 6 and 13 check argument 1, using instanceof, which also rejects null.
-   * Selectors 1, 2, 11, 12 and 72 accept any value, including null.
+   * Only selectors 4 and 6 check argument 1, using instanceof, which also rejects null.
+   * Selectors 1, 2, 11, 12, 13 and 72 accept any value, including null.
    */
   public int match1(ModuleMethod moduleMethod, Object value1, CallContext context)
   {
@@ -586,8 +586,6 @@ class Level9$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof Level9))
-          return -786431;
         context.value1 = value1;
         context.proc = moduleMethod;
         context.pc = 1;
@@ -960,32 +958,31 @@ class Level9$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof Level9))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = moduleMethod;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Level9))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
         context.value3 = value3;
-        // For selector 15 the fourth value is stored without a check.
+        if (!(value4 instanceof Object[]))
+          return -786428;
         context.value4 = value4;
         context.proc = moduleMethod;
         context.pc = 4;
