@@ -299,8 +299,6 @@ public class Level11$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13:
-      if (!(object instanceof Level11))
-        return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -616,16 +614,16 @@ public class Level11$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object1 instanceof Level11))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if ((object4 instanceof String))
+      if ((object4 instanceof Object[]))
       {
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
@@ -636,17 +634,14 @@ public class Level11$frame extends ModuleBody
     // Selector 15 drops out of the switch into the checks below.
     case 15:
     }
-    if (!(object1 instanceof Level11))
+    if (!(object1 instanceof Component))
       return -786431;
     callContext.value1 = object1;
-    if (!(object2 instanceof Component))
+    if (!(object2 instanceof String))
       return -786430;
     callContext.value2 = object2;
-    if (!(object3 instanceof String))
-      return -786429;
     callContext.value3 = object3;
-    // This condition always holds, so the fourth argument is stored without a type check.
-    if (1 != 0)
+    if (object4 instanceof Object[])
     {
       callContext.value4 = object4;
       callContext.proc = moduleMethod;

@@ -357,8 +357,6 @@ public class Level15$frame extends ModuleBody {
 	context.pc = 1;
 	return 0;
       case 13:
-	if (!(value1 instanceof Level15))
-	  return -786431;
 	context.value1 = value1;
 	context.proc = proc;
 	context.pc = 1;
@@ -806,32 +804,32 @@ public class Level15$frame extends ModuleBody {
       // Each argument is stored before the next one is checked. If a later check fails, the
       // context keeps the earlier values, but the nonzero result tells the caller not to apply.
       case 14:
-	if (!(value1 instanceof Level15))
+	if (!(value1 instanceof Component))
 	  return -786431;
 	context.value1 = value1;
-	if (!(value2 instanceof Component))
+	if (!(value2 instanceof String))
 	  return -786430;
 	context.value2 = value2;
 	if (!(value3 instanceof String))
 	  return -786429;
 	context.value3 = value3;
-	if (!(value4 instanceof String))
+	if (!(value4 instanceof Object[]))
 	  return -786428;
 	context.value4 = value4;
 	context.proc = proc;
 	context.pc = 4;
 	return 0;
       case 15:
-	if (!(value1 instanceof Level15))
+	if (!(value1 instanceof Component))
 	  return -786431;
 	context.value1 = value1;
-	if (!(value2 instanceof Component))
+	if (!(value2 instanceof String))
 	  return -786430;
 	context.value2 = value2;
-	if (!(value3 instanceof String))
+	if (!true)
 	  return -786429;
 	context.value3 = value3;
-	if (!true)
+	if (!(value4 instanceof Object[]))
 	  return -786428;
 	context.value4 = value4;
 	context.proc = proc;

@@ -470,8 +470,8 @@ public class Level17$frame extends ModuleBody {
    }
 
    /**
-    * Returning 0 accepts the call after storing the argument, proc and pc. Selectors 4, 6 and 13
-    * check the argument's type first. The others accept any value, null included.
+    * Returning 0 accepts the call after storing the argument, proc and pc. Selectors 4 and 6 check
+    * the argument's type first. The others accept any value, null included.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
@@ -516,10 +516,6 @@ public class Level17$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Level17)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -886,12 +882,12 @@ public class Level17$frame extends ModuleBody {
          case 14:
             // An instanceof test is false for null, so a null first argument is rejected here. The
             // return values -786431 to -786428 correspond to argument positions 1 to 4.
-            if (!(value1 instanceof Level17)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -901,7 +897,7 @@ public class Level17$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -910,22 +906,22 @@ public class Level17$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Level17)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (1 == 0) {
                return -786429;
             }
 
             context.value3 = value3;
-            if (1 == 0) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -488,9 +488,6 @@ public class Level5$frame extends ModuleBody
     case 12: 
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 13: 
-      if (!(arg1 instanceof Level5)) {
-        return -786431;
-      }
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 72: 
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
@@ -687,11 +684,11 @@ public class Level5$frame extends ModuleBody
     switch (proc.selector)
     {
     case 14: 
-      if (!(arg1 instanceof Level5)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -699,23 +696,23 @@ public class Level5$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     case 15: 
-      if (!(arg1 instanceof Level5)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     case 9: 
       // Selector 9 accepts any four arguments and hands them to addToComponents without checks.

@@ -69,9 +69,7 @@ public class ScreenVittoria2$frame extends ModuleBody {
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 13:
-        if (!(arg1 instanceof ScreenVittoria2)) { return -786431; }
-        ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+      case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 36: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       default: return super.match1(proc, arg1, ctx);
     }
@@ -163,22 +161,22 @@ public class ScreenVittoria2$frame extends ModuleBody {
       case 14:
         // Each argument position has its own rejection value, one higher than the position before
         // it.
-        if (!(arg1 instanceof ScreenVittoria2)) { return -786431; }
+        if (!(arg1 instanceof Component)) { return -786431; }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) { return -786430; }
+        if (!(arg2 instanceof String)) { return -786430; }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) { return -786429; }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) { return -786428; }
+        if (!(arg4 instanceof Object[])) { return -786428; }
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 15:
-        if (!(arg1 instanceof ScreenVittoria2)) { return -786431; }
+        if (!(arg1 instanceof Component)) { return -786431; }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) { return -786430; }
+        if (!(arg2 instanceof String)) { return -786430; }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) { return -786429; }
+        if (!( 1 != 0)) { return -786429; }
         ctx.value3 = arg3;
-        if (!( 1 != 0)) { return -786428; }
+        if (!(arg4 instanceof Object[])) { return -786428; }
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
