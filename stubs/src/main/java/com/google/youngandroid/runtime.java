@@ -42,8 +42,8 @@ public class runtime extends ModuleBody {
 
   public static final Procedure get$Mnproperty = new Procedure() {
     @Override
-    public Object apply2(Object component, Object property) {
-      return component((Symbol) component).getProperty(property.toString());
+    public Object apply2(Object componentName, Object property) {
+      return component((Symbol) componentName).getProperty(property.toString());
     }
   };
 
@@ -85,23 +85,23 @@ public class runtime extends ModuleBody {
     return equal ? Boolean.TRUE : Boolean.FALSE;
   }
 
-  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
+  public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) {
     Object coerced = coerce(value, type);
     if (coerced == null) {
-      throw new YailRuntimeError("Property setter " + component + "." + property + " was expecting a " + type
+      throw new YailRuntimeError("Property setter " + componentName + "." + property + " was expecting a " + type
           + " and got " + value, "Runtime Error");
     }
     if (coerced instanceof IntNum) {
       // Property setters take a 32-bit int, as colours such as &HFF000000 show.
       coerced = IntNum.make(((IntNum) coerced).intValue());
     }
-    component((Symbol) component).setProperty(property.toString(), coerced);
+    component((Symbol) componentName).setProperty(property.toString(), coerced);
     return Values.empty;
   }
 
-  public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-    ComponentBase target = component((Symbol) component);
-    Object[] values = coerceAll(args, types, component + "." + method);
+  public static Object callComponentMethod(Object componentName, Object method, Object args, Object types) {
+    ComponentBase target = component((Symbol) componentName);
+    Object[] values = coerceAll(args, types, componentName + "." + method);
     for (Method candidate : target.getClass().getMethods()) {
       if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.length) {
         try {
@@ -140,10 +140,10 @@ public class runtime extends ModuleBody {
   }
 
   /** The REPL's way of declaring a component: made, named and set up at once. */
-  public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk) {
+  public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
     Form screen = Device.top();
     try {
-      Object created = Invoke.make.apply2(type, screen.lookupInFormEnvironment((Symbol) container, Boolean.FALSE));
+      Object created = Invoke.make.apply2(type, screen.lookupInFormEnvironment((Symbol) containerName, Boolean.FALSE));
       SlotSet.set$Mnfield$Ex.apply3(screen, name, created);
       screen.addToFormEnvironment((Symbol) name, created);
       if (initThunk != Boolean.FALSE) {
