@@ -48,7 +48,7 @@ public abstract class ScreenTest {
   }
 
   /**
-   * From now on "random integer" between low and high draws the given numbers in turn; every
+   * From now on "random integer" between low and high draws the given numbers in turn; any
    * other draw gives its lower bound.
    */
   static void draws(int low, int high, int... drawn) {
