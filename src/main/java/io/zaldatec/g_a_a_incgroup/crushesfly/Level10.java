@@ -943,8 +943,8 @@ public class Level10 extends Form implements Runnable {
                     856226);
             symbol = new SimpleSymbol("StoreValue");
             SYM_STORE_VALUE = (SimpleSymbol) symbol.readResolve();
-            // Three fields below hold this same ImageSprite class name. Two are for
-            // ImageSpriteMain and one pair is for SpriteSkin, each as a separate FString.
+            // Four fields below hold this same ImageSprite class name. Two are for
+            // ImageSpriteMain and two are for SpriteSkin, each as a separate FString.
             string = new FString("com.google.appinventor.components.runtime.ImageSprite");
             TYPE_IMAGE_SPRITE_MAIN_AGAIN = string;
             INT_33 = IntNum.make(33);
@@ -1895,7 +1895,7 @@ public class Level10 extends Form implements Runnable {
    */
   public Object Level10$BackPressed() {
     runtime.setThisForm();
-    // The canvas and the started view are hidden before the dialog opens, and this method never
+    // The canvas and the banner are hidden before the dialog opens, and this method never
     // makes them visible again.
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS_MAIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1912,7 +1912,7 @@ public class Level10 extends Form implements Runnable {
 
   /**
    * This sets the same values as lambda10, so the two must stay in step. The same holds
-   * for each setUp and apply...Properties pair below.
+   * for each later pair of lambdas that set the same component.
    */
   static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT_MAIN, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_SCROLL_ARRANGEMENT_MAIN, SYM_NUMBER);
@@ -2499,7 +2499,7 @@ public class Level10 extends Form implements Runnable {
       } else {
         stayChoice = sanitizedChoice;
       }
-      // "No" brings back the pause and menu buttons. Any other choice changes nothing.
+      // "No" shows the canvas and the banner again. Any other choice changes nothing.
       if (runtime.callYailPrimitive(noEqualsPrimitive, LList.list2(stayChoice, "No"), TYPES_ANY_ANY_1261858, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS_MAIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);

@@ -62,7 +62,7 @@ import kawa.standard.Scheme;
  * has one more zero-argument body than Level7's, at selector 21 (lambda5), and every later
  * selector and lambda number is Level7's plus one. By Level7's run() that body is the value thunk
  * of one more global variable with a constant value, declared after g$memoria and before
- * p$MoveSprite. Nothing reads it, and the code holds neither its name nor its value, so it got the
+ * p$MoveSprite. Nothing reads it, and the frame holds neither its name nor its value, so it got the
  * plainest ones: g$name (a new global block's default name in the blocks editor is "name"), set to
  * 0. The target, 200, and the score tag, "livello20", follow the 10 × N rule of Level5 and
  * Level7; on victory MemoriaLivello becomes 21 and "ScreenVittoria20" opens.
@@ -948,8 +948,8 @@ public class Level20 extends Form implements Runnable {
                     856226);
             symbol = new SimpleSymbol("StoreValue");
             SYM_STORE_VALUE = (SimpleSymbol) symbol.readResolve();
-            // Three fields below hold this same ImageSprite class name. Two are for
-            // ImageSpriteMain and one pair is for SpriteSkin, each as a separate FString.
+            // Four fields below hold this same ImageSprite class name. Two are for
+            // ImageSpriteMain and two are for SpriteSkin, each as a separate FString.
             string = new FString("com.google.appinventor.components.runtime.ImageSprite");
             TYPE_IMAGE_SPRITE_MAIN_AGAIN = string;
             INT_33 = IntNum.make(33);
@@ -1310,8 +1310,8 @@ public class Level20 extends Form implements Runnable {
             // The "p$" prefix is part of the symbol text. Any lookup by name must include it.
             symbol = new SimpleSymbol("p$MoveSprite");
             SYM_PROC_MOVE_SPRITE = (SimpleSymbol) symbol.readResolve();
-            // The global at selector 21. Its name and value are not in the code; see the class
-            // comment.
+            // g$name, the global whose value thunk is selector 21 (lambda5); the class comment says
+            // how its name and value were chosen.
             symbol = new SimpleSymbol("g$name");
             SYM_GLOBAL_NAME = (SimpleSymbol) symbol.readResolve();
             INT_1 = IntNum.make(1);
@@ -1914,7 +1914,7 @@ public class Level20 extends Form implements Runnable {
    */
   public Object Level20$BackPressed() {
     runtime.setThisForm();
-    // The canvas and the started view are hidden before the dialog opens, and this method never
+    // The canvas and the banner are hidden before the dialog opens, and this method never
     // makes them visible again.
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS_MAIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1931,7 +1931,7 @@ public class Level20 extends Form implements Runnable {
 
   /**
    * This sets the same values as lambda11, so the two must stay in step. The same holds
-   * for each setUp and apply...Properties pair below.
+   * for each later pair of lambdas that set the same component.
    */
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT_MAIN, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_SCROLL_ARRANGEMENT_MAIN, SYM_NUMBER);
@@ -2517,7 +2517,7 @@ public class Level20 extends Form implements Runnable {
       } else {
         stayChoice = sanitizedChoice;
       }
-      // "No" brings back the pause and menu buttons. Any other choice changes nothing.
+      // "No" shows the canvas and the banner again. Any other choice changes nothing.
       if (runtime.callYailPrimitive(noEqualsPrimitive, LList.list2(stayChoice, "No"), TYPES_ANY_ANY_1261858, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS_MAIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
