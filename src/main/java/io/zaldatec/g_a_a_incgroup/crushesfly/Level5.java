@@ -464,8 +464,8 @@ public class Level5 extends Form implements Runnable {
         // Order matters in this block because a list can only hold a symbol whose field is already
         // set. Lit288 ("any") is assigned first, then Lit29 ("text"), Lit25 ("number") and Lit33
         // ("boolean"), each just before the first list that reads it. Moving a list above its
-        // symbol's assignment compiles without error, because the fields are declared earlier in
-        // the file, but it stores null in the list.
+        // symbol's assignment does not compile, because Java rejects reading a blank static final
+        // by simple name before it is assigned.
         try {
             // simpleSymbol and fString are only scratch locals that are reassigned step after
             // step. Each field keeps the reference it was given, so later reuse of a local never
@@ -587,12 +587,12 @@ public class Level5 extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("text");
             // The resolved "text" symbol is kept in a local so that the same instance goes into
             // Lit29 and into the Lit239 list right after it.
-            SimpleSymbol simpleSymbol2 = (SimpleSymbol) simpleSymbol.readResolve();
-            Lit29 = simpleSymbol2;
+            SimpleSymbol textSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+            Lit29 = textSymbol;
             // Lit239 is a one-element list holding only "text", unlike the two-element lists that
             // follow. Every list here carries the same file-name string together with its own
             // position number.
-            Lit239 = PairWithPosition.make(simpleSymbol2, LList.Empty,
+            Lit239 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/g_a_a_incgroup/crushesfly/Level5.yail",
                     1262196);
             // The inner call runs first and builds the tail cell, then the outer call wraps it, so
@@ -643,9 +643,9 @@ public class Level5 extends Form implements Runnable {
             // The resolved "number" symbol goes both into Lit25 and into the head of Lit229. The
             // inner cell reads Lit25, which by then holds that same instance. The position gap for
             // "number" pairs is 8 (1233671 → 1233679).
-            SimpleSymbol simpleSymbol3 = (SimpleSymbol) simpleSymbol.readResolve();
-            Lit25 = simpleSymbol3;
-            Lit229 = PairWithPosition.make(simpleSymbol3,
+            SimpleSymbol numberSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+            Lit25 = numberSymbol;
+            Lit229 = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(Lit25, LList.Empty,
                     "/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/g_a_a_incgroup/crushesfly/Level5.yail",
                     1233679),
@@ -1099,10 +1099,8 @@ public class Level5 extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Level5$BackPressed");
             Lit79 = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("boolean");
-            // The local simpleSymbol3 is reused here for "boolean". Lit25 keeps the "number"
-            // symbol it was given earlier, because reassigning the local does not touch the field.
-            simpleSymbol3 = (SimpleSymbol) simpleSymbol.readResolve();
-            Lit33 = simpleSymbol3;
+            SimpleSymbol booleanSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+            Lit33 = booleanSymbol;
             // This five-element list holds "text", "text", "text", "text", "boolean". The calls
             // are nested, so the innermost cell ("boolean", at 143655) is created first and
             // becomes the tail, and the outermost cell (at 143634) is the head. The position steps
@@ -1111,7 +1109,7 @@ public class Level5 extends Form implements Runnable {
                     PairWithPosition.make(Lit29,
                     PairWithPosition.make(Lit29,
                     PairWithPosition.make(Lit29,
-                    PairWithPosition.make(simpleSymbol3, LList.Empty,
+                    PairWithPosition.make(booleanSymbol, LList.Empty,
                     "/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/g_a_a_incgroup/crushesfly/Level5.yail",
                     143655),
                     "/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/g_a_a_incgroup/crushesfly/Level5.yail",
@@ -1151,8 +1149,8 @@ public class Level5 extends Form implements Runnable {
             Lit69 = (SimpleSymbol) simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("LabelScore");
             Lit68 = (SimpleSymbol) simpleSymbol.readResolve();
-            // ("any" "any") and ("text" "any") lists alternate here. Lit67 and Lit66 are 15 apart
-            // in outer position (136392 vs 136376), and Lit65 and Lit64 are also 15 apart (136157
+            // ("any" "any") and ("text" "any") lists alternate here. Lit67 and Lit66 are 16 apart
+            // in outer position (136392 vs 136376), and Lit65 and Lit64 are also 16 apart (136157
             // vs 136141).
             Lit67 = PairWithPosition.make(Lit288,
                     PairWithPosition.make(Lit288, LList.Empty,
@@ -1452,8 +1450,7 @@ public class Level5 extends Form implements Runnable {
      * Builds the screen: sets up its environments, global variables, screen properties,
      * event handlers and components, either directly in the REPL or queued for creation.
      */
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         // Runs the runtime module before the debug flag, the environments and the lists below are
         // written.
@@ -1465,10 +1462,7 @@ public class Level5 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Level5.Lit0));
         // Builds "<form name>-global-vars" from two parts. For example, a form symbol named
         // Screen1 would give "Screen1-global-vars".
-        Object[] objArray = new Object[2];
-        objArray[0] = misc.symbol$To$String(Level5.Lit0);
-        Object[] nameParts = objArray;
-        nameParts[1] = "-global-vars";
+        Object[] nameParts = {misc.symbol$To$String(Level5.Lit0), "-global-vars"};
         FString globalVarsName = strings.stringAppend(nameParts);
         // `stringAppend` returns an `FString`, which is turned into a `String` here. The null
         // check hands null on to `Environment.make` rather than calling `toString` on it.
@@ -2179,12 +2173,12 @@ public class Level5 extends Form implements Runnable {
     }
 
     /**
-     * Touch handler. Every touch adds 1 point first. Then at most one catch block applies, because
-     * neither block changes the sprite picture that both of them test.
+     * Touch handler. Every touch adds 1 point first. Then at most one picture branch applies,
+     * because neither branch changes the sprite picture that both of them test.
      */
-    public Object ImageSpriteMain$Touched(Object obj, Object obj2) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
+    public Object ImageSpriteMain$Touched(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         runtime.setThisForm();
         // The stored value is computed from the label text before the label is bumped below, so
         // both come out as old+1. If the label were bumped first, the saved progress would be
@@ -2268,9 +2262,9 @@ public class Level5 extends Form implements Runnable {
         }
         // Target reached: save the progress and show the victory screen
         Object result;
-        // This runs after both catch blocks, so it sees the score after any penalty or bonus. The
-        // threshold is Lit128 (50); the "TARGET : 50" text of LabelTarget is not read. The label
-        // text is compared numerically.
+        // This runs after both picture branches, so it sees the score after any penalty or bonus.
+        // The threshold is Lit128 (50); the "TARGET : 50" text of LabelTarget is not read. The
+        // label text is compared numerically.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit68, Lit69), Lit128), Lit180, ">=") != Boolean.FALSE) {
             // Clearing before storing leaves only 6 under MemoriaLivello.
             runtime.callComponentMethod(Lit49, Lit142, LList.list1("MemoriaLivello"), Lit181);
@@ -2290,9 +2284,9 @@ public class Level5 extends Form implements Runnable {
     /**
      * Touch-up handler. It hides the main sprite and enables ClockSprite, which brings it back.
      */
-    public Object ImageSpriteMain$TouchUp(Object obj, Object obj2) {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
+    public Object ImageSpriteMain$TouchUp(Object x, Object y) {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit8, Lit48, Boolean.FALSE, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Boolean.TRUE, Lit33);
@@ -2454,16 +2448,16 @@ public class Level5 extends Form implements Runnable {
             : Values.empty;
   }
 
-  public Object NotificheExit$AfterChoosing(Object result) throws Throwable {
+  public Object NotificheExit$AfterChoosing(Object rawChoice) throws Throwable {
     Object chosen;
-    ModuleMethod moduleMethod;
+    ModuleMethod equalsPrimitive;
     Object choice;
 
     // The component result is sanitized once, and every comparison below uses this value.
-    choice = runtime.sanitizeComponentData(result);
+    choice = runtime.sanitizeComponentData(rawChoice);
 
     runtime.setThisForm();
-    moduleMethod = runtime.yail$Mnequal$Qu;
+    equalsPrimitive = runtime.yail$Mnequal$Qu;
     // The "choice" variable is reported as unbound when it holds no usable value
     if (choice instanceof Package) {
       chosen = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -2473,12 +2467,12 @@ public class Level5 extends Form implements Runnable {
       chosen = choice;
     }
 
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(chosen, "Yes"),
+    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(chosen, "Yes"),
             Lit236, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
               "close screen");
     } else {
-      moduleMethod = runtime.yail$Mnequal$Qu;
+      equalsPrimitive = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         chosen = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                 runtime.getDisplayRepresentation(Lit235), " is not bound in the current context" }),
@@ -2487,7 +2481,7 @@ public class Level5 extends Form implements Runnable {
         chosen = choice;
       }
 
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(chosen, "No"),
+      if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(chosen, "No"),
               Lit237, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Boolean.TRUE,
                 Lit33);
@@ -2496,7 +2490,7 @@ public class Level5 extends Form implements Runnable {
       }
     }
 
-    moduleMethod = runtime.yail$Mnequal$Qu;
+    equalsPrimitive = runtime.yail$Mnequal$Qu;
     // This is the same unbound check as before the earlier comparisons, repeated for the final
     // "Yes" test.
     if (choice instanceof Package) {
@@ -2508,7 +2502,7 @@ public class Level5 extends Form implements Runnable {
     // "Yes" is tested a second time after the first if/else. On "Yes" the screen is closed first
     // and then "ScreenPlay" is opened. "No" only shows the two components, and any other value
     // does nothing.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "Yes"),
+    return runtime.callYailPrimitive(equalsPrimitive, LList.list2(choice, "Yes"),
             Lit238, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenPlay"),
                     Lit239, "open another screen")
@@ -2730,21 +2724,21 @@ public class Level5 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName,
       String eventName, Object[] args) {
-    SimpleSymbol eventSymbol;
-    Object method;
-    eventSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol;
+    Object handler;
+    componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name unregisters the event, so later events with this component and event name
     // are no longer delegated to this form.
-    if (!isBoundInFormEnvironment(eventSymbol)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName,
               eventName);
       return false;
-    } else if (lookupInFormEnvironment(eventSymbol) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
-      method = lookupHandler(componentName, eventName);
+      handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(method, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException pe) {
         pe.printStackTrace();
@@ -2768,20 +2762,20 @@ public class Level5 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
       boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol eventSymbol;
-    Object method;
+    SimpleSymbol handlerSymbol;
+    Object handler;
     // The handler symbol is built from the runtime class name. For example, a component whose
     // class is Button raising Click looks up "any$Button$Click".
-    eventSymbol = misc.string$To$Symbol(strings
+    handlerSymbol = misc.string$To$Symbol(strings
             .stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    method = lookupInFormEnvironment(eventSymbol);
+    handler = lookupInFormEnvironment(handlerSymbol);
     // A lookup result of Boolean.FALSE means no generic handler exists, and the event is dropped.
     // Unlike dispatchEvent, nothing is unregistered.
-    if (method != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then whether the event was already handled as a
         // boolean, then the event's own arguments.
-        Scheme.apply.apply2(method, lists.cons(component,
+        Scheme.apply.apply2(handler, lists.cons(component,
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                         LList.makeList(args, 0))));
       } catch (PermissionException pe) {
