@@ -242,7 +242,7 @@ public class Armadio extends Form implements Runnable {
   static final FString TYPE_HORIZONTAL_ARRANGEMENT_ORIZZONTALE8_DEFERRED;
   static final SimpleSymbol SYM_PULSANTE_INDIETRO_CLICK;
   static final PairWithPosition POS_OPEN_SCREEN_PLAY;
-  static final PairWithPosition POS_BACK_NULL_TEST;
+  static final PairWithPosition POS_BACK_ZERO_TEST;
   static final FString TYPE_BUTTON_DEFERRED;
   static final IntNum INT_220;
   static final IntNum INT_70;
@@ -488,7 +488,7 @@ public class Armadio extends Form implements Runnable {
           TYPE_HORIZONTAL_ARRANGEMENT_ORIZZONTALE8_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           SYM_PULSANTE_INDIETRO_CLICK = (SimpleSymbol) new SimpleSymbol("PulsanteIndietro$Click").readResolve();
           POS_OPEN_SCREEN_PLAY=PairWithPosition.make(SYM_TEXT,LList.Empty,"/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/example_user/crushesfly/Armadio.yail",1691908);
-          POS_BACK_NULL_TEST=PairWithPosition.make(SYM_ANY,PairWithPosition.make(SYM_ANY,LList.Empty,"/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/example_user/crushesfly/Armadio.yail",1691736),"/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/example_user/crushesfly/Armadio.yail",1691731);
+          POS_BACK_ZERO_TEST=PairWithPosition.make(SYM_ANY,PairWithPosition.make(SYM_ANY,LList.Empty,"/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/example_user/crushesfly/Armadio.yail",1691736),"/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/example_user/crushesfly/Armadio.yail",1691731);
           TYPE_BUTTON_DEFERRED=new FString("com.google.appinventor.components.runtime.Button");
           INT_220 = IntNum.make(220);
           INT_70 = IntNum.make(70);
@@ -1063,9 +1063,9 @@ public class Armadio extends Form implements Runnable {
       }
       this.Disposizione_Orizzontale8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-          addToComponents(SYM_ARMADIO, TYPE_HORIZONTAL_ARRANGEMENT_ORIZZONTALE8_RUN, SYM_DISPOSIZIONE_ORIZZONTALE8, orizzontale8DeferredThunk);
+          addToComponents(SYM_ARMADIO, TYPE_HORIZONTAL_ARRANGEMENT_ORIZZONTALE8_DEFERRED, SYM_DISPOSIZIONE_ORIZZONTALE8, orizzontale8DeferredThunk);
       } else {
-          Values.writeValues(runtime.addComponentWithinRepl(SYM_ARMADIO, TYPE_HORIZONTAL_ARRANGEMENT_ORIZZONTALE8_DEFERRED, SYM_DISPOSIZIONE_ORIZZONTALE8, orizzontale8Thunk), result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ARMADIO, TYPE_HORIZONTAL_ARRANGEMENT_ORIZZONTALE8_RUN, SYM_DISPOSIZIONE_ORIZZONTALE8, orizzontale8Thunk), result);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1166,10 +1166,10 @@ public class Armadio extends Form implements Runnable {
       //Dichiarazione variabile globale tasto indietro
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BACK, INT_0);
       //Controllo skin 2 tramite lettura "tinydb"
-      Object testSkinCheckComponent = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("skin2",""), POS_GET_VALUE_SKIN2);
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(testSkinCheckComponent,INT_2),POS_SKIN2_TEST_INIT,"=");
+      Object storedSkin2 = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("skin2",""), POS_GET_VALUE_SKIN2);
+      Object skin2Unlocked = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(storedSkin2,INT_2),POS_SKIN2_TEST_INIT,"=");
       // Any result other than Boolean.FALSE counts as true.
-      if(testSkinCheckLogic != Boolean.FALSE) {
+      if(skin2Unlocked != Boolean.FALSE) {
         // The picture name "tronco.png" doubles as the unlocked flag: ImmagineSkin2$Click lets
         // skin 2 be selected only when Picture equals this exact string. Both places must use the
         // same name.
@@ -1663,9 +1663,9 @@ public class Armadio extends Form implements Runnable {
       runtime.setThisForm();
       // If g$back is unbound, the lookup yields *the-null-value*, which does not equal 0, so the
       // screen is not closed.
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BACK, runtime.$Stthe$Mnnull$Mnvalue$St),INT_0),POS_BACK_NULL_TEST,"=");
+      Object backIsZero = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BACK, runtime.$Stthe$Mnnull$Mnvalue$St),INT_0),POS_BACK_ZERO_TEST,"=");
 
-      if(testSkinCheckLogic != Boolean.FALSE){
+      if(backIsZero != Boolean.FALSE){
         // Close comes before open. When g$back is not 0, ScreenPlay is opened on top without
         // closing this screen.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1791,8 +1791,8 @@ public class Armadio extends Form implements Runnable {
       runtime.setThisForm();
       // The test, on this skin's own box, and the dialog are the same as in ImmagineSkin2$Click, so
       // the same rules on the black value and dialog arguments apply.
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE3, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN3),POS_SKIN3_TEST,"=");
-      if(testSkinCheckLogic != Boolean.FALSE) {
+      Object testSkinBuyLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE3, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN3),POS_SKIN3_TEST,"=");
+      if(testSkinBuyLogic != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Buy new skins from the shop");
         LList.chain4(dialogArgs, "Skin", "Ok", "Skins Shop", Boolean.FALSE);
         return runtime.callComponentMethod(SYM_NOTIFICHE1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, POS_SKIN3_SHOW);
@@ -1806,8 +1806,8 @@ public class Armadio extends Form implements Runnable {
    */
   public Object ImmagineSkin4$Click() throws Throwable {
       runtime.setThisForm();
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN4),POS_SKIN4_TEST,"=");
-      if(testSkinCheckLogic != Boolean.FALSE) {
+      Object testSkinBuyLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE5, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN4),POS_SKIN4_TEST,"=");
+      if(testSkinBuyLogic != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Buy new skins from the shop");
         LList.chain4(dialogArgs, "Skin", "Ok", "Skins Shop", Boolean.FALSE);
         return runtime.callComponentMethod(SYM_NOTIFICHE1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, POS_SKIN4_SHOW);
@@ -1821,8 +1821,8 @@ public class Armadio extends Form implements Runnable {
    */
   public Object ImmagineSkin5$Click() throws Throwable {
       runtime.setThisForm();
-      Object testSkinCheckLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE6, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN5),POS_SKIN5_TEST,"=");
-      if(testSkinCheckLogic != Boolean.FALSE) {
+      Object testSkinBuyLogic = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2(SYM_DISPOSIZIONE_ORIZZONTALE6, SYM_BACKGROUND_COLOR),COLOR_BLACK_SKIN5),POS_SKIN5_TEST,"=");
+      if(testSkinBuyLogic != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Buy new skins from the shop");
         LList.chain4(dialogArgs, "Skin", "Ok", "Skins Shop", Boolean.FALSE);
         return runtime.callComponentMethod(SYM_NOTIFICHE1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, POS_SKIN5_SHOW);
@@ -1836,8 +1836,7 @@ public class Armadio extends Form implements Runnable {
    * throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-      Object x = component;
-      return x.getClass().getSimpleName();
+      return component.getClass().getSimpleName();
   }
 
   /**
