@@ -46,10 +46,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The game-over screen, which every level opens when its last heart is lost. The first commit held
- * only its frame, Gameover$frame, so this class was written for the missing screen from that frame
- * and its siblings: it is built as ScreenVittoria2, without the exit dialog, with "GAME OVER" and a
- * HOME button that goes back to ScreenPlay.
+ * The game-over screen, which every level opens when its last heart is lost. Only its frame,
+ * Gameover$frame, was given, so this class was written from that frame and its siblings: it is
+ * built as ScreenVittoria2, without the exit dialog, with "GAME OVER" and a HOME button that goes
+ * back to ScreenPlay.
  */
 public class Gameover extends Form implements Runnable {
     public static Gameover Gameover;
@@ -327,8 +327,7 @@ public class Gameover extends Form implements Runnable {
      * Collects everything the screen needs. In REPL mode each item is applied to the live form at
      * once. Otherwise it is only queued on the lists below, for $define to process.
      */
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded before any runtime.* call below. It is invoked again
         // after the screen lists are reset.
@@ -663,8 +662,8 @@ public class Gameover extends Form implements Runnable {
         // environment makes it go from 0 to 1.
         flag++;
         // true only when the form environment exists
-        boolean x = (flag & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (flag & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -762,8 +761,8 @@ public class Gameover extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself is shown as an error. Any
                     // other permission failure is handed to PermissionDenied together with the
                     // permission that was missing.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    boolean isForm = this == componentObject;
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -808,8 +807,8 @@ public class Gameover extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isForm = this == componentObject;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

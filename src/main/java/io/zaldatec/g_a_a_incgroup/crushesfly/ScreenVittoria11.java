@@ -94,7 +94,7 @@ public class ScreenVittoria11 extends Form implements Runnable {
     static final IntNum SPAZIO2_HEIGHT;
     static final SimpleSymbol SPAZIO2;
     static final FString SPAZIO2_TYPE_REPL;
-    static final SimpleSymbol BUTTON1_CLICK_NAME;
+    static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol BUTTON1_CLICK_HANDLER;
     static final PairWithPosition OPEN_LEVEL_ARG_TYPES;
     static final PairWithPosition CLOSE_CHECK_ARG_TYPES;
@@ -258,7 +258,7 @@ public class ScreenVittoria11 extends Form implements Runnable {
             SPAZIO2_HEIGHT = IntNum.make(80);
             SPAZIO2 = (SimpleSymbol) new SimpleSymbol("Spazio2").readResolve();
             SPAZIO2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
-            BUTTON1_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             OPEN_LEVEL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/example_dev/crushesfly/ScreenVittoria11.yail",
@@ -491,7 +491,7 @@ public class ScreenVittoria11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            this.addToEvents(BUTTON1, BUTTON1_CLICK_NAME);
+            this.addToEvents(BUTTON1, CLICK_EVENT);
         }
         this.Spazio2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -757,17 +757,17 @@ public class ScreenVittoria11 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (container, type, name, init thunk or FALSE), which is the layout the
         // loops in $define read back with car, cadr, caddr and cadddr. The newest entry comes
         // first.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Entries are (var, thunk), newest first. $define reverses the list before calling the
         // thunks.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {

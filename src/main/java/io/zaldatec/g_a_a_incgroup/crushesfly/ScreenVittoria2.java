@@ -377,8 +377,7 @@ public class ScreenVittoria2 extends Form implements Runnable {
      * Collects everything the screen needs. In REPL mode each item is applied to the live form at
      * once. Otherwise it is only queued on the lists below, for $define to process.
      */
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded before any runtime.* call below. It is invoked again
         // after the screen lists are reset.
@@ -574,15 +573,13 @@ public class ScreenVittoria2 extends Form implements Runnable {
      */
     public Object ScreenVittoria2$BackPressed() {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit35;
-        SimpleSymbol methodName = Lit36;
         Pair dialogArguments;
         // chain4 appends four items after the message and returns the last pair. dialogArguments
         // keeps the head, so the list is (message "Exit" "Yes" "No" #f). That matches the five
         // types in Lit37: four text and one boolean.
         LList.chain4(dialogArguments = LList.list1("Do you want to go back to the home screen? Progress will not be saved!"),
                 "Exit", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierName, methodName, dialogArguments, Lit37);
+        return runtime.callComponentMethod(Lit35, Lit36, dialogArguments, Lit37);
     }
 
     /**
@@ -789,8 +786,8 @@ public class ScreenVittoria2 extends Form implements Runnable {
         // environment makes it go from 0 to 1.
         flag++;
         // true only when the form environment exists
-        boolean x = (flag & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (flag & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -888,8 +885,8 @@ public class ScreenVittoria2 extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself is shown as an error. Any
                     // other permission failure is handed to PermissionDenied together with the
                     // permission that was missing.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    boolean isForm = this == componentObject;
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -934,8 +931,8 @@ public class ScreenVittoria2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isForm = this == componentObject;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

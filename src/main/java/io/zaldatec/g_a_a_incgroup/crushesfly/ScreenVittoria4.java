@@ -376,8 +376,7 @@ public class ScreenVittoria4 extends Form implements Runnable {
     }
 
     // In the REPL everything is applied at once; otherwise it is queued and applied by $define.
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -683,8 +682,7 @@ public class ScreenVittoria4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit81, Lit7);
     }
 
-    public Object NotificheExit$AfterChoosing(Object choiceArg) throws Throwable {
-        Object $choice = choiceArg;
+    public Object NotificheExit$AfterChoosing(Object $choice) throws Throwable {
         // The choice is compared as a sanitized value with yail "=", so "Yes" and "No" must match
         // the button texts passed in ScreenVittoria4$BackPressed.
         Object sanitizedChoice = runtime.sanitizeComponentData($choice);
@@ -756,7 +754,7 @@ public class ScreenVittoria4 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true only when the form environment exists
+        // hasEnvironment is true only when the form environment exists
         int i;
         if (form$Mnenvironment == null) {
             i = 1;
@@ -764,10 +762,10 @@ public class ScreenVittoria4 extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = (i & 1) != 0;
         // When the environment is null or the name is unbound, the default is returned. The
         // one-argument overload passes Boolean.FALSE, and callers test for that value.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -833,8 +833,8 @@ public class ScreenVittoria7 extends Form implements Runnable {
    * Callers use Boolean.FALSE to mean "absent".
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean lVar1 = !(this.form$Mnenvironment == (Environment)null);
-    if (lVar1 ? this.form$Mnenvironment.isBound(name) : lVar1)
+    boolean hasEnvironment = !(this.form$Mnenvironment == null);
+    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
       return this.form$Mnenvironment.get(name); 
     return default$Mnvalue;
   }
@@ -905,14 +905,14 @@ public class ScreenVittoria7 extends Form implements Runnable {
    * throwing.
    */
   @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String ev, Object[] args) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean result;
     SimpleSymbol componentId = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(componentId)) {
       // The identity check ignores events from an object that is no longer the one bound under
       // this name. In that case the event is dropped and false is returned.
       if (lookupInFormEnvironment(componentId) == componentObject) {
-        Object procedure = lookupHandler(registeredComponentName, ev);
+        Object procedure = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(procedure, LList.makeList(args, 0));
           result = true;
@@ -920,10 +920,10 @@ public class ScreenVittoria7 extends Form implements Runnable {
           exc.printStackTrace();
           // The alert path is taken only when the form itself raised PermissionNeeded. Every other
           // permission failure goes to PermissionDenied with the permission that was needed.
-          if (this == componentObject && IsEqual.apply(ev, "PermissionNeeded")) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exc);
           } else {
-            PermissionDenied(componentObject, ev, exc.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exc.getPermissionNeeded());
           } 
           result = false;
         } catch (Throwable e) {
@@ -938,7 +938,7 @@ public class ScreenVittoria7 extends Form implements Runnable {
     } else {
       // The name is not bound in the form environment, so the delegation is removed and later
       // events for this pair are not routed here again.
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, ev);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       result = false;
     } 
     return result;
@@ -949,9 +949,9 @@ public class ScreenVittoria7 extends Form implements Runnable {
    * up any$Button$Click.
    */
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventname, boolean notAlreadyHandled, Object[] args) {
-    Object componentName = getSimpleName(componentObject);
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", componentName, "$", eventname }));
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object simpleClassName = getSimpleName(componentObject);
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", simpleClassName, "$", eventName }));
     // A missing handler comes back as Boolean.FALSE, so the event is silently ignored.
     Object handler = lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE)
@@ -961,10 +961,10 @@ public class ScreenVittoria7 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exc) {
         exc.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventname, "PermissionNeeded")) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exc);
         } else {
-          PermissionDenied(componentObject, eventname, exc.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exc.getPermissionNeeded());
         } 
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -1106,46 +1106,46 @@ public class ScreenVittoria7 extends Form implements Runnable {
     ModuleInfo.register(this);
     ScreenVittoria7$frame frame = new ScreenVittoria7$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 17, null, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     // nullValueMethod is the thunk queued for the *the-null-value* global in $define.
     nullValueMethod = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 18, "$define", 0);
-    closeValueMethod = new ModuleMethod((ModuleBody)frame, 19, null, 0);
-    formPropertiesMethod = new ModuleMethod((ModuleBody)frame, 20, null, 0);
-    this.ScreenVittoria7$Initialize = new ModuleMethod((ModuleBody)frame, 21, INITIALIZE_PROC_NAME, 0);
-    this.ScreenVittoria7$BackPressed = new ModuleMethod((ModuleBody)frame, 22, BACK_PRESSED_PROC_NAME, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    closeValueMethod = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesMethod = new ModuleMethod(frame, 20, null, 0);
+    this.ScreenVittoria7$Initialize = new ModuleMethod(frame, 21, INITIALIZE_PROC_NAME, 0);
+    this.ScreenVittoria7$BackPressed = new ModuleMethod(frame, 22, BACK_PRESSED_PROC_NAME, 0);
     // The plain thunks are passed on the REPL path and the "2" thunks on the compiled path. Both
     // sets of property methods hold the same values.
-    disposizioneMethod = new ModuleMethod((ModuleBody)frame, 23, null, 0);
-    disposizioneMethod2 = new ModuleMethod((ModuleBody)frame, 24, null, 0);
-    verticalArrangementMethod = new ModuleMethod((ModuleBody)frame, 25, null, 0);
-    verticalArrangementMethod2 = new ModuleMethod((ModuleBody)frame, 26, null, 0);
-    etichettaMethod = new ModuleMethod((ModuleBody)frame, 27, null, 0);
-    etichettaMethod2 = new ModuleMethod((ModuleBody)frame, 28, null, 0);
-    spazio1Method = new ModuleMethod((ModuleBody)frame, 29, null, 0);
-    spazio1Method2 = new ModuleMethod((ModuleBody)frame, 30, null, 0);
-    pulsante1Method = new ModuleMethod((ModuleBody)frame, 31, null, 0);
-    pulsante1Method2 = new ModuleMethod((ModuleBody)frame, 32, null, 0);
-    this.Pulsante1$Click = new ModuleMethod((ModuleBody)frame, 33, PULSANTE1_CLICK_PROC_NAME, 0);
-    spazio2Method = new ModuleMethod((ModuleBody)frame, 34, null, 0);
-    spazio2Method2 = new ModuleMethod((ModuleBody)frame, 35, null, 0);
-    this.Notifiche1$AfterChoosing = new ModuleMethod((ModuleBody)frame, 36, NOTIFICHE1_AFTER_CHOOSING_PROC_NAME, 4097);
+    disposizioneMethod = new ModuleMethod(frame, 23, null, 0);
+    disposizioneMethod2 = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangementMethod = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangementMethod2 = new ModuleMethod(frame, 26, null, 0);
+    etichettaMethod = new ModuleMethod(frame, 27, null, 0);
+    etichettaMethod2 = new ModuleMethod(frame, 28, null, 0);
+    spazio1Method = new ModuleMethod(frame, 29, null, 0);
+    spazio1Method2 = new ModuleMethod(frame, 30, null, 0);
+    pulsante1Method = new ModuleMethod(frame, 31, null, 0);
+    pulsante1Method2 = new ModuleMethod(frame, 32, null, 0);
+    this.Pulsante1$Click = new ModuleMethod(frame, 33, PULSANTE1_CLICK_PROC_NAME, 0);
+    spazio2Method = new ModuleMethod(frame, 34, null, 0);
+    spazio2Method2 = new ModuleMethod(frame, 35, null, 0);
+    this.Notifiche1$AfterChoosing = new ModuleMethod(frame, 36, NOTIFICHE1_AFTER_CHOOSING_PROC_NAME, 4097);
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
