@@ -375,7 +375,7 @@ public class Level4 extends Form implements Runnable {
     public Image VitaExtra;
     /**
      * Text outputs for a counter, info messages and the score. The screen writes values into them;
-     * they do not hold game state themselves.
+     * LabelScore's Text, however, is the score itself: it is read back and added to.
      */
     public Label Contatore;
     public Label LabelInfo;
@@ -406,8 +406,8 @@ public class Level4 extends Form implements Runnable {
     public Vibrate Vibrate1;
     public AdmobRewardedVideo Video_con_ricompensa_AdMob1;
     /**
-     * Two sprites on CanvasMain. Touch handles exist only for ImageSpriteMain, so SpriteSkin's
-     * movement or look is driven from clock or other screen code.
+     * Two sprites on CanvasMain. Touch handles exist only for ImageSpriteMain; SpriteSkin starts
+     * disabled and hidden, and nothing in this class changes it.
      */
     public ImageSprite ImageSpriteMain;
     public ImageSprite SpriteSkin;
@@ -842,16 +842,16 @@ public class Level4 extends Form implements Runnable {
 
   static final SimpleSymbol Lit274;
 
+  /**
+   * Symbol add-to-form-environment; the lookup-in-form-environment and
+   * is-bound-in-form-environment symbols sit beside it in Lit276 and Lit277.
+   */
   static final SimpleSymbol Lit275;
 
   static final SimpleSymbol Lit276;
 
   static final SimpleSymbol Lit277;
 
-  /**
-   * Symbol add-to-form-environment; the lookup-in-form-environment and
-   * is-bound-in-form-environment symbols sit beside it in Lit276 and Lit277.
-   */
   static final SimpleSymbol Lit278;
 
   static final SimpleSymbol Lit279;
@@ -1465,7 +1465,7 @@ public class Level4 extends Form implements Runnable {
               135918),
           "/tmp/1615191320941_0.10466858005279545-0/youngandroidproject/../src/io/zaldatec/g_a_a_incgroup/crushesfly/Level4.yail",
           135913);
-      // Exact integer 0, assigned between two (text any) lists.
+      // Exact integer 0, assigned between an (any any) list and a (text any) list.
       Lit59 = IntNum.make(0);
       Lit58 = PairWithPosition.make(Lit29,
           PairWithPosition.make(Lit287, LList.Empty,
@@ -1502,7 +1502,7 @@ public class Level4 extends Form implements Runnable {
           135365);
       Lit50 = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
       Lit49 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
-      // Visible and VitaExtra are assigned side by side, after the Title, TitleVisible and
+      // Visible and VitaExtra are assigned side by side, before the Title, TitleVisible and
       // SplashEnabled property symbols.
       Lit48 = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
       Lit47 = ((SimpleSymbol) new SimpleSymbol("VitaExtra").readResolve());
@@ -1626,8 +1626,7 @@ public class Level4 extends Form implements Runnable {
      * Builds the screen: sets up its environments, global variables, screen properties,
      * event handlers and components, either directly in the REPL or queued for creation.
      */
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         // Runs the runtime module before the debug flag, the environments and the lists below are
         // written.
@@ -1639,10 +1638,7 @@ public class Level4 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Level4.Lit0));
         // Builds "<form name>-global-vars" from two parts. For example, a form symbol named
         // Screen1 would give "Screen1-global-vars".
-        Object[] objArray = new Object[2];
-        objArray[0] = misc.symbol$To$String(Level4.Lit0);
-        Object[] nameParts = objArray;
-        nameParts[1] = "-global-vars";
+        Object[] nameParts = {misc.symbol$To$String(Level4.Lit0), "-global-vars"};
         FString globalVarsName = strings.stringAppend(nameParts);
         // `stringAppend` returns an `FString`, which is turned into a `String` here. The null
         // check hands null on to `Environment.make` rather than calling `toString` on it.
@@ -2169,8 +2165,8 @@ public class Level4 extends Form implements Runnable {
         // not visible behind it.
         runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Boolean.FALSE, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit48, Boolean.FALSE, Lit33);
-        SimpleSymbol simpleSymbol = Lit76;
-        SimpleSymbol simpleSymbol2 = Lit77;
+        SimpleSymbol notifier = Lit76;
+        SimpleSymbol dialogMethod = Lit77;
         Pair pair;
         // chain4 appends four items after the message cell, and pair keeps the head. The resulting
         // argument list is message, title "Exit", buttons "Yes" and "No", and cancelable FALSE, so
@@ -2179,7 +2175,7 @@ public class Level4 extends Form implements Runnable {
                 Boolean.FALSE);
         // Returns the result of opening the dialog, not the user's answer, which the notifier
         // reports later through its after-choosing event.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, Lit78);
+        return runtime.callComponentMethod(notifier, dialogMethod, pair, Lit78);
     }
 
     /**
@@ -2432,13 +2428,11 @@ public class Level4 extends Form implements Runnable {
 
     // Score, heart and level handling when the main sprite is touched
     public Object ImageSpriteMain$Touched(Object x, Object y) throws Throwable {
-        // The coordinates are copied and passed to sanitizeComponentData, but neither result is
+        // The coordinates are passed to sanitizeComponentData, but neither result is
         // read afterward; the handler's outcome depends only on component properties and the
         // global Lit3.
-        Object $x = x;
-        Object $y = y;
-        runtime.sanitizeComponentData($x);
-        runtime.sanitizeComponentData($y);
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         // Must come before any property or global lookup so that those calls act on this form.
         runtime.setThisForm();
         // Stores the sum of Lit68.Lit69 and Lit6 under "livello4" before the property itself is
@@ -2552,7 +2546,7 @@ public class Level4 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit6), Lit172, "=") != Boolean.FALSE) {
                 // Calls Lit142 with the "cuore2" tag and restores heart Lit57; the Lit59 case
-                // below restores Lit108 and calls Lit142 with no tag, matching the Farfalla side,
+                // below restores Lit108 and does not call Lit142, matching the Farfalla side,
                 // which stores none for it.
                 runtime.callComponentMethod(Lit49, Lit142, LList.list1("cuore2"), Lit173);
                 runtime.setAndCoerceProperty$Ex(Lit57, Lit54, "cuorepieno.png", Lit29);
@@ -2609,10 +2603,8 @@ public class Level4 extends Form implements Runnable {
      * and Lit3 are left unchanged, and the coordinates are sanitized but not used.
      */
     public Object ImageSpriteMain$TouchUp(Object x, Object y) {
-        Object $x = x;
-        Object $y = y;
-        runtime.sanitizeComponentData($x);
-        runtime.sanitizeComponentData($y);
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit8, Lit48, Boolean.FALSE, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Boolean.TRUE, Lit33);
@@ -2755,12 +2747,13 @@ public class Level4 extends Form implements Runnable {
 
     /*
      * Runs one game level screen on the App Inventor runtime. Timer handlers show or hide sprites,
-     * switch clocks on and off and pick a sprite picture at random. A dialog handler either leaves the
-     * screen or reveals two sprites, and static helpers reset clock, player and ad properties. Every
-     * property write goes through runtime.setAndCoerceProperty$Ex with a component symbol, a property
-     * symbol, a value and a type symbol. Events arrive through dispatchEvent or dispatchGenericEvent,
-     * which find a handler bound in form$Mnenvironment, apply it to the event arguments and send
-     * failures to PermissionDenied or processException.
+     * switch clocks on and off and pick a sprite picture at random. A dialog handler either leaves
+     * the screen or reveals the canvas and the ad banner (Lit10, Lit71), and static helpers reset
+     * clock, player and ad properties. Every property write goes through
+     * runtime.setAndCoerceProperty$Ex with a component symbol, a property symbol, a value and a
+     * type symbol. Events arrive through dispatchEvent or dispatchGenericEvent, which find a
+     * handler bound in form$Mnenvironment, apply it to the event arguments and send failures to
+     * PermissionDenied or processException.
      */
 
     /**
@@ -2768,7 +2761,7 @@ public class Level4 extends Form implements Runnable {
      * Lit217 and picks Lit8's picture by two independent random draws.
      */
     public Object ClockMain$Timer() throws Throwable {
-        Object resetAttrDisplay;
+        Object result;
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit8, Lit48, Boolean.FALSE, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit189, Boolean.TRUE, Lit33);
@@ -2788,33 +2781,33 @@ public class Level4 extends Form implements Runnable {
         // A second, separate draw that equals Lit225 overwrites the picture just chosen with
         // Coccinella.png, so this case takes precedence over the first choice.
         if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit225), Lit228, "random integer"), Lit225), Lit229, "=") == Boolean.FALSE)) {
-            resetAttrDisplay = runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "Coccinella.png", Lit29);
+            result = runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "Coccinella.png", Lit29);
         } else {
             // With no override, the handler returns the runtime's empty value instead of a
             // property-setter result.
-            resetAttrDisplay = Values.empty;
+            result = Values.empty;
         }
-        return resetAttrDisplay;
+        return result;
     }
 
     /**
      * Receives the choice made in a dialog, sanitizes it once and compares it three times against
      * the literals "Yes" and "No".
      */
-    public Object NotificheExit$AfterChoosing(Object resetAttrParam) throws Throwable {
-        Object resetAttrDisplay3;
-        Object sanitizeComponentData = runtime.sanitizeComponentData(resetAttrParam);
+    public Object NotificheExit$AfterChoosing(Object choice) throws Throwable {
+        Object result;
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // If the sanitized value is a Package, a runtime error naming Lit234 is
         // signalled instead of making the comparison.
-        Object lookupInCurrentFormEnvironment = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit234), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "Yes"), Lit235, "=");
-        if (!(lookupInCurrentFormEnvironment == Boolean.FALSE)) {
+        Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit234), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "Yes"), Lit235, "=");
+        if (!(isYes == Boolean.FALSE)) {
             // A "Yes" choice requests that the screen close; the "No" test below is reached only
             // when the choice is not "Yes".
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
-            Object lookupInCurrentFormEnvironment2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit234), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "No"), Lit236, "=");
-            if (!(lookupInCurrentFormEnvironment2 == Boolean.FALSE)) {
+            Object isNo = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit234), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "No"), Lit236, "=");
+            if (!(isNo == Boolean.FALSE)) {
                 // A "No" choice makes both Lit10 and Lit71 visible; any other text
                 // changes nothing here.
                 runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Boolean.TRUE, Lit33);
@@ -2823,12 +2816,12 @@ public class Level4 extends Form implements Runnable {
         }
         // This test runs regardless of the earlier branches, so a "Yes" choice also requests
         // ScreenPlay after the close request in the same call.
-        if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit234), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "Yes"), Lit237, "=") == Boolean.FALSE)) {
-            resetAttrDisplay3 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenPlay"), Lit238, "open another screen");
+        if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit234), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "Yes"), Lit237, "=") == Boolean.FALSE)) {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenPlay"), Lit238, "open another screen");
         } else {
-            resetAttrDisplay3 = Values.empty;
+            result = Values.empty;
         }
-        return resetAttrDisplay3;
+        return result;
     }
 
     /**
@@ -2968,11 +2961,9 @@ public class Level4 extends Form implements Runnable {
     }
 
     /**
-     * Returns obj as the default when the form environment is null or does not bind the symbol.
+     * Returns defaultValue when the form environment is null or does not bind the symbol.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         int i = 1;
         if (this.form$Mnenvironment != null) {
             // With a null environment i stays 1, (1 + 1) & 1 is 0 and the default returns; with an
@@ -2981,9 +2972,9 @@ public class Level4 extends Form implements Runnable {
         }
         // the low bit of i + 1 is set only when the environment exists
         if (((i + 1) & 1) == 0) {
-            return obj2;
+            return defaultValue;
         }
-        return this.form$Mnenvironment.isBound(symbol2) ? this.form$Mnenvironment.get(symbol2) : obj2;
+        return this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -3038,105 +3029,95 @@ public class Level4 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        String str3 = str2;
-        Object[] objArr2 = objArr;
-        Symbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name makes the method unregister this form as the delegate for that
         // event and report it unhandled.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str3);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str, str3);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The handler is applied to the event arguments turned into a Scheme list starting
                 // at index 0.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr2, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
-            } catch (PermissionException e) {
-                PermissionException permissionException = e;
+            } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean z = false;
+                boolean isForm = false;
                 if (this == component) {
-                    z = true;
+                    isForm = true;
                 }
                 // PermissionDenied is called unless the component is this form and the event is
                 // PermissionNeeded. For example, a permission failure in a sprite handler reaches
                 // PermissionDenied, while one in the form's own PermissionNeeded handler goes to
                 // processException.
-                if (!(z ? IsEqual.apply(str3, "PermissionNeeded") : z)) {
-                    PermissionDenied(component, str3, permissionException.getPermissionNeeded());
+                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     return false;
                 } else {
                     processException(permissionException);
                     return false;
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
                 // Any other failure is logged, its stack trace printed and an alert shown, and the
                 // event is reported unhandled.
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
                 return false;
             }
         }
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        String str2 = str;
-        Object[] objArr2 = objArr;
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds a symbol such as any$Clock$Timer for a Clock component's Timer event.
-        Symbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str2}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Only an exact Boolean.FALSE from the lookup skips the call; any other value is applied
         // as a handler.
-        if (!(lookupInFormEnvironment == Boolean.FALSE)) {
+        if (!(handler == Boolean.FALSE)) {
             try {
                 // The generic handler receives the component, the boolean flag as a Boolean, then
                 // the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr2, 0))));
-            } catch (PermissionException e) {
-                PermissionException permissionException = e;
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean z2 = false;
+                boolean isForm = false;
                 if (this == component) {
-                    z2 = true;
+                    isForm = true;
                 }
                 // Permission failures follow the same rule as in dispatchEvent, but nothing is
                 // returned to the caller.
-                if (!(z2 ? IsEqual.apply(str2, "PermissionNeeded") : z2)) {
-                    PermissionDenied(component, str2, permissionException.getPermissionNeeded());
+                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object component_name = componentName;
-        Object event_name = eventName;
         // Builds the full event name from the string forms of both names, passing null for a null
         // name, and looks up that symbol.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component_name == null ? null : component_name.toString(), event_name == null ? null : event_name.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
    /*
