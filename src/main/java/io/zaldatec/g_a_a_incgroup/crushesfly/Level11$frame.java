@@ -294,10 +294,6 @@ public class Level11$frame extends ModuleBody
       return 0;
     case 11:
     case 12:
-      callContext.value1 = object;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
-      return 0;
     case 13:
       callContext.value1 = object;
       callContext.proc = moduleMethod;
